@@ -1,0 +1,15 @@
+// Bukkit stand-in: a command's executor and tab completer.
+package org.bukkit.command;
+
+public class Command {
+    public CommandExecutor executor;
+    public TabCompleter completer;
+
+    public void setExecutor(CommandExecutor executor) {
+        this.executor = executor;
+    }
+
+    public void setTabCompleter(TabCompleter completer) {
+        this.completer = completer;
+    }
+}
