@@ -10,6 +10,7 @@ import java.util.Scanner;
 
 import org.bukkit.block.Block;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Creature;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -71,10 +72,11 @@ public class Server {
                         String label = w[at].substring(1);
                         String[] rest = Arrays.copyOfRange(w, at + 1, w.length);
                         Command command = server.commands.get(label);
+                        CommandSender sender = server.players.containsKey(w[0]) ? server.getPlayer(w[0]) : () -> "CONSOLE";
                         if (at == 2) {
-                            System.out.println(command.completer.onTabComplete(server.getPlayer(w[0]), command, label, rest));
+                            System.out.println(command.completer.onTabComplete(sender, command, label, rest));
                         } else {
-                            command.executor.onCommand(server.getPlayer(w[0]), command, label, rest);
+                            command.executor.onCommand(sender, command, label, rest);
                         }
                     }
                 }

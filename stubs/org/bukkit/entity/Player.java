@@ -38,11 +38,6 @@ public class Player extends LivingEntity implements CommandSender {
     }
 
     @Override
-    public void sendMessage(String message) {
-        System.out.println(name + " sees " + message);
-    }
-
-    @Override
     public String toString() {
         return name + " health " + health;
     }

@@ -11,7 +11,7 @@ public class BukkitScheduler {
 
     public BukkitTask runTaskTimer(Plugin plugin, Runnable task, long delay, long period) {
         tasks.put(task, plugin);
-        return new BukkitTask();
+        return () -> tasks.remove(task);
     }
 
     public void cancelTasks(Plugin plugin) {

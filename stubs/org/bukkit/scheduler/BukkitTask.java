@@ -1,5 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.scheduler;
 
-public class BukkitTask {
+public interface BukkitTask {
+    void cancel();
 }

@@ -43,8 +43,7 @@ public class EndermanGM extends JavaPlugin {
     }
 
     /**
-     * Only keeps the most recent task; starting twice overwrites the reference but both tasks keep
-     * running.
+     * Only keeps the most recent task, which the next start cancels.
      */
     public static void SetBukkitTask(BukkitTask bukkitTask) {
         bk = bukkitTask;

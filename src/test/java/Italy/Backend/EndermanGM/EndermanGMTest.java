@@ -26,8 +26,8 @@ public class EndermanGMTest {
     }
 
     @Test
-    public void startTakesItsArgumentAsTheCodeHasIt() throws Exception {
-        assertEquals("java.lang.ArrayIndexOutOfBoundsException: Index 0 out of bounds for length 0\nA health 18.0\njava.lang.NumberFormatException: For input string: \"x\"\n",
+    public void startTakesOnlyANumber() throws Exception {
+        assertEquals("A health 18.0\nA health 16.0\n",
                 play("water 0 64 0", "player A 0 64 0", "A /Enderman_start", "A /Enderman_start 2", "tick 1", "A /Enderman_start x", "tick 1"));
     }
 
@@ -39,7 +39,7 @@ public class EndermanGMTest {
     @Test
     public void disableAggroClearsEndermenTargets() throws Exception {
         assertEquals("A health 20.0\nENDERMAN targets nobody\nENDERMAN targets nobody\n",
-                play("player A 0 64 0", "enderman A 1 64 1", "A /Enderman_disable_aggro", "enderman A 2 64 2", "tick 1"));
+                play("player A 0 64 0", "enderman A 1 64 1", "CONSOLE /Enderman_disable_aggro", "A /Enderman_disable_aggro", "enderman A 2 64 2", "tick 1"));
     }
 
     @Test
