@@ -7,7 +7,6 @@ import org.bukkit.entity.Player;
 
 public class disableAggro implements Runnable {
     private Player player;
-    private Creature creature;
 
     public disableAggro(Player player) {
         this.player = player;
@@ -20,8 +19,7 @@ public class disableAggro implements Runnable {
             if (livingEntity.getType().compareTo(EntityType.ENDERMAN) == 0) {
                 // The cast relies on every enderman being a Creature so setTarget can drop its
                 // current target.
-                creature = (Creature) livingEntity;
-                creature.setTarget(null);
+                ((Creature) livingEntity).setTarget(null);
             }
         }
     }
