@@ -49,7 +49,7 @@ public class EndermanGM extends JavaPlugin {
         bk = bukkitTask;
     }
 
-    public static BukkitTask getBk() {
+    public static BukkitTask getBukkitTask() {
         return bk;
     }
 }

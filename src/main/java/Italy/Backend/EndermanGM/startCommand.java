@@ -15,8 +15,8 @@ public class startCommand implements CommandExecutor {
         } catch (ArrayIndexOutOfBoundsException | NumberFormatException e) {
             return false;
         }
-        if (EndermanGM.getBk() != null) {
-            EndermanGM.getBk().cancel();
+        if (EndermanGM.getBukkitTask() != null) {
+            EndermanGM.getBukkitTask().cancel();
         }
         EndermanGM.SetBukkitTask(EndermanGM.GetServer().getScheduler().runTaskTimer(EndermanGM.GetPlugin(), new Enderplayer(args[0]), 0, 0));
         // Only the exact strings listed get a message; other values still start the task silently.
